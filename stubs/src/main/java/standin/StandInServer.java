@@ -38,10 +38,11 @@ public class StandInServer {
 	}
 
 	private static boolean dispatch(Player player, String line){
-		String[] words = line.replaceFirst("^/", "").split(" ");
+		String typed = line.replaceFirst("^/", "");
+		String[] words = typed.split(" ");
 		Map<String, Object> command = commands.get(words[0]);
 		if(command == null){
-			System.out.println(player.getName() + " ran /" + line.replaceFirst("^/", ""));
+			System.out.println(player.getName() + " ran /" + typed);
 			return false;
 		}
 		if(!plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length))){
